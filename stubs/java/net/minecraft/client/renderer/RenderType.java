@@ -1,0 +1,15 @@
+// Stand-in of RenderType for running the mod here: a named render layer.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

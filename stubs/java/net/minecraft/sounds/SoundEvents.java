@@ -1,0 +1,6 @@
+// Stand-in of SoundEvents for running the mod here.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11677_ = new SoundEvent();
+}

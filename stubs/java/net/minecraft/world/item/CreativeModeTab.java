@@ -1,0 +1,5 @@
+// Stand-in of CreativeModeTab for running the mod here.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,11 @@
+// Stand-in of TieredItem for running the mod here.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

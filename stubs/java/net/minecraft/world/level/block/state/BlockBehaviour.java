@@ -1,0 +1,46 @@
+// Stand-in of BlockBehaviour for running the mod here: no world, so properties are only accepted.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+	}
+}

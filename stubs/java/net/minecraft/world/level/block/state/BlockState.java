@@ -1,0 +1,5 @@
+// Stand-in of BlockState for running the mod here.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Fluid for running the mod here.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	public abstract Item m_6859_();
+}

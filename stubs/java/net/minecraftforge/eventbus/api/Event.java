@@ -1,0 +1,5 @@
+// Stand-in of Event for running the mod here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

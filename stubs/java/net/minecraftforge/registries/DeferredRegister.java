@@ -1,0 +1,58 @@
+// Stand-in of DeferredRegister for running the mod here.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(IForgeRegistry.of(key), modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.keySet().stream().anyMatch(object -> object.getId().equals(id)))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> object = new RegistryObject<>(id);
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new EventDispatcher());
+	}
+
+	private class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent event) {
+			if (event.getRegistryKey() != registry.getRegistryKey())
+				return;
+			entries.forEach((object, supplier) -> {
+				T value = supplier.get();
+				registry.register(object.getId(), value);
+				object.value = value;
+			});
+		}
+	}
+}
