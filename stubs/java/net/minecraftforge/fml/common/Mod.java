@@ -1,4 +1,4 @@
-// Stand-in of Mod annotation for running the mod here.
+// Stand-in of Forge's Mod annotation for running the mod here.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
